@@ -1,0 +1,19 @@
+package net.mcreator.jagm.client.renderer;
+
+import net.mcreator.jagm.entity.MadScientistEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MadScientistRenderer extends HumanoidMobRenderer<MadScientistEntity, HumanoidModel<MadScientistEntity>> {
+	public MadScientistRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MadScientistEntity entity) {
+		return new ResourceLocation("ja:textures/entities/mad_scientist.png");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTabKey) {
+	public void m_246326_(Item item) {
+		System.out.println(getTabKey.name() + " tab shows " + item);
+	}
+}
